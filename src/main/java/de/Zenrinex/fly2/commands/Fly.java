@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Fly implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(final CommandSender sender, final Command fly, final String label, final String[] args) {
+	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
 		if (sender instanceof Player) {
 			final Player player = (Player) sender;
 			if (player.hasPermission("fly.use")) {

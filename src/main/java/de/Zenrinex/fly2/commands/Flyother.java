@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class Flyother implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(final CommandSender sender, final Command flyuser, final String text, final String[] args) {
+	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
 		if (sender instanceof Player) {
 			final Player player = (Player) sender;
 			if (player.hasPermission("fly.other")) {
